@@ -1,0 +1,11 @@
+package com.zenravia.mam.biome;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class BiomeIceSheet extends BiomeGenBase
+{
+    public BiomeIceSheet(int id)
+    {
+        super(id);
+    }
+}

@@ -1,0 +1,16 @@
+package com.zenravia.mam.blocks;
+
+import com.zenravia.mam.MythsAndMonstersMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockDepthQuartzChiseled extends Block
+{
+    public BlockDepthQuartzChiseled()
+    {
+        super(Material.field_151576_e);
+        this.func_149663_c("depthquartzchiseled");
+        this.func_149647_a(MythsAndMonstersMod.tabMythsAndMonsters);
+    }
+}

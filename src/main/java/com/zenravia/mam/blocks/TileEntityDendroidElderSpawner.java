@@ -1,0 +1,7 @@
+package com.zenravia.mam.blocks;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityDendroidElderSpawner extends TileEntity
+{
+}

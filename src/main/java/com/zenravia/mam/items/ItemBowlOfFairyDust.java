@@ -1,0 +1,15 @@
+package com.zenravia.mam.items;
+
+import com.zenravia.mam.MythsAndMonstersMod;
+
+import net.minecraft.item.ItemFood;
+
+public class ItemBowlOfFairyDust extends ItemFood
+{
+    public ItemBowlOfFairyDust(int heal, float saturation, boolean wolfMeat)
+    {
+        super(heal, saturation, wolfMeat);
+        this.func_77655_b("bowloffairydust");
+        this.func_77637_a(MythsAndMonstersMod.tabMythsAndMonsters);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for FML 1.7.10's FMLCommonHandler: the FML event bus and the side the mod was loaded on.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    private final EventBus bus = new EventBus();
+    Side side = Side.CLIENT;
+
+    public static FMLCommonHandler instance() {
+        return INSTANCE;
+    }
+
+    public EventBus bus() {
+        return bus;
+    }
+
+    public Side getSide() {
+        return side;
+    }
+}

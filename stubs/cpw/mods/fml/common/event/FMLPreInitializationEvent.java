@@ -1,0 +1,24 @@
+// Stand-in for FML 1.7.10's FMLPreInitializationEvent: metadata and the suggested config file.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.common.ModMetadata;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+    private final ModMetadata metadata;
+    private final File configFile;
+
+    public FMLPreInitializationEvent(ModMetadata metadata, File configFile) {
+        this.metadata = metadata;
+        this.configFile = configFile;
+    }
+
+    public ModMetadata getModMetadata() {
+        return metadata;
+    }
+
+    public File getSuggestedConfigurationFile() {
+        return configFile;
+    }
+}

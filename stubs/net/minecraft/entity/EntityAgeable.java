@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.7.10's EntityAgeable: age (below 0 a child) and the child factory.
+package net.minecraft.entity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+    private int age;
+
+    public EntityAgeable(World world) { super(world); }
+
+    public abstract EntityAgeable func_90011_a(EntityAgeable other);
+
+    public void func_70873_a(int age) { this.age = age; }
+
+    public boolean func_70631_g_() { return age < 0; }
+
+    public void func_70014_b(NBTTagCompound tag) { super.func_70014_b(tag); tag.func_74768_a("Age", age); }
+
+    public void func_70037_a(NBTTagCompound tag) { super.func_70037_a(tag); func_70873_a(tag.func_74762_e("Age")); }
+}

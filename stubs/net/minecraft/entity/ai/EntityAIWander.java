@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's EntityAIWander (never starts).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+    public EntityAIWander(EntityCreature entity, double speed) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's IAttribute: an attribute kind with its default value.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+    private final double defaultValue;
+
+    public IAttribute(String name, double defaultValue) { this.defaultValue = defaultValue; }
+
+    public double func_111110_b() { return defaultValue; }
+}
