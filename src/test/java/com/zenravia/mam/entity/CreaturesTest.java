@@ -70,7 +70,7 @@ public class CreaturesTest
                 w.func_72939_s();
                 assertTrue(e.field_70163_u > 64.5 && e.field_70163_u < 72);
             }
-            assertTrue(e.field_70161_v > 0.7);
+            assertTrue(e.field_70165_t > 0.7 && e.field_70161_v > 0.7);
         }
     }
 
