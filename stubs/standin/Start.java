@@ -85,7 +85,7 @@ public class Start {
 
         Random random = new Random(1);
         for (EnumCreatureType type : EnumCreatureType.values()) {
-            for (Object o : biome.func_76747_a(type)) {
+            for (Object o : world.func_72807_a(32, 32).func_76747_a(type)) {
                 BiomeGenBase.SpawnListEntry entry = (BiomeGenBase.SpawnListEntry) o;
                 if (entry.field_76292_a > 0) {
                     Entity entity = EntityList.func_75620_a(EntityList.field_75626_c.get(entry.field_76300_b), world);

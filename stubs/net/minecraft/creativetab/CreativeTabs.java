@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's CreativeTabs: the tab table, label and icon item.
+// Stand-in for Minecraft 1.7.10's CreativeTabs: the tab table and icon item.
 package net.minecraft.creativetab;
 
 import java.util.Arrays;
@@ -6,19 +6,15 @@ import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
     public static CreativeTabs[] field_78032_a = new CreativeTabs[12];
-    private final String label;
 
     public CreativeTabs(int id, String label) {
         if (id >= field_78032_a.length) {
             field_78032_a = Arrays.copyOf(field_78032_a, id + 1);
         }
         field_78032_a[id] = this;
-        this.label = label;
     }
 
     public static int getNextID() { return field_78032_a.length; }
 
     public abstract Item func_78016_d();
-
-    public String func_78013_b() { return label; }
 }

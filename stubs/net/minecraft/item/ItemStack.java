@@ -24,7 +24,5 @@ public class ItemStack {
 
     public Item func_77973_b() { return item; }
 
-    public int func_77960_j() { return damage; }
-
     public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a, damage); }
 }

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.UUID;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
@@ -27,7 +26,6 @@ public class World {
     private final BiomeGenBase biome;
     public List field_72996_f = new ArrayList();
     public List field_73010_i = new ArrayList();
-    public Random field_73012_v = new Random();
     public boolean field_72995_K;
     public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
 

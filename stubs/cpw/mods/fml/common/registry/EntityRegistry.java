@@ -24,7 +24,7 @@ public class EntityRegistry {
         String full = Loader.instance().activeModId() + "." + name;
         EntityList.field_75625_b.put(full, cls);
         EntityList.field_75626_c.put(cls, full);
-        INSTANCE.registrations.put(cls, new EntityRegistration(cls, full, id));
+        INSTANCE.registrations.put(cls, new EntityRegistration(id));
     }
 
     public static int registeredCount() {
@@ -43,22 +43,10 @@ public class EntityRegistry {
     }
 
     public static class EntityRegistration {
-        private final Class<? extends Entity> entityClass;
-        private final String entityName;
         private final int id;
 
-        EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id) {
-            this.entityClass = entityClass;
-            this.entityName = entityName;
+        EntityRegistration(int id) {
             this.id = id;
-        }
-
-        public Class<? extends Entity> getEntityClass() {
-            return entityClass;
-        }
-
-        public String getEntityName() {
-            return entityName;
         }
 
         public int getModEntityId() {
