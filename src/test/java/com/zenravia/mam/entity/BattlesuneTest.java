@@ -98,7 +98,7 @@ public class BattlesuneTest
         assertEquals(15, player.func_110143_aJ(), 0);
         assertEquals(0.4, player.field_70181_x, 1e-6);
         player.field_71071_by.func_70299_a(0, new ItemStack(MAMItems.badapple));
-        battlesune.func_70606_j(10);
+        battlesune.func_70606_j(100);
         battlesune.func_70629_bd();
         battlesune.func_70903_f(true);
         assertFalse(battlesune.func_70085_c(player));
@@ -107,9 +107,9 @@ public class BattlesuneTest
         assertTrue(battlesune.func_70085_c(player));
         assertTrue(battlesune.func_70085_c(player));
         assertNull(player.field_71071_by.func_70448_g());
-        assertEquals(14, battlesune.func_110143_aJ(), 0);
+        assertEquals(104, battlesune.func_110143_aJ(), 0);
         player.field_71071_by.func_70299_a(0, meat);
-        battlesune.func_70606_j(20);
+        battlesune.func_70606_j(300);
         battlesune.func_70629_bd();
         assertFalse(battlesune.func_70085_c(player));
         assertNull(battlesune.func_90011_a(battlesune));

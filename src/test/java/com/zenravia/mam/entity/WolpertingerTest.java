@@ -95,6 +95,10 @@ public class WolpertingerTest
             reload(mount, false, 0);
             mount.func_70108_f(player);
             assertNull(player.field_70154_o);
+            reload(mount, true, -1);
+            mount.func_70108_f(player);
+            assertSame("unridden past zero", mount, player.field_70154_o);
+            player.func_70078_a(null);
             reload(mount, true, 0);
             Entity[] excluded = {new EntityIronGolem(world), new EntitySandWyrm(world), new EntityDendroidElder(world),
                 new EntityHillGiant(world), new EntityDendroidSeer(world), new EntityWolpertinger(world)};

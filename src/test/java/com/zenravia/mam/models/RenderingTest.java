@@ -99,7 +99,7 @@ public class RenderingTest implements ICape
         particle.func_70539_a(Tessellator.field_78398_a, 0, 0, 0, 0, 0, 0);
         assertEquals(boundBefore + 2, bound.size());
         assertEquals("mam:textures/particles/mamparticles.png", bound.get(boundBefore).toString());
-        assertEquals("minecraft:textures/particle/particles.png", bound.get(boundBefore + 1).toString());
+        assertEquals("minecraft:textures/atlas/blocks.png", bound.get(boundBefore + 1).toString());
     }
 
     public boolean isTextureLoaded(AbstractClientPlayer player)

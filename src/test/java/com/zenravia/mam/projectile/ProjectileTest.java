@@ -3,6 +3,8 @@ package com.zenravia.mam.projectile;
 import static org.junit.Assert.*;
 
 import com.zenravia.mam.ModLoaded;
+import com.zenravia.mam.entity.EntityBattlesune;
+import com.zenravia.mam.entity.EntityWolpertinger;
 import com.zenravia.mam.registry.MAMItems;
 
 import net.minecraft.entity.Entity;
@@ -83,6 +85,9 @@ public class ProjectileTest
         assertTrue(target.func_70644_a(Potion.field_76440_q));
         assertTrue(redDust.field_70128_L);
         assertEquals(17, target.func_110143_aJ(), 0);
+        EntityBattlesune thrownAt = new EntityBattlesune(world);
+        new EntityDust(world, new EntityWolpertinger(world)).func_70184_a(new MovingObjectPosition(thrownAt));
+        assertEquals("a mob's dust is halved", 298, thrownAt.func_110143_aJ(), 0);
         EntityDust2 blueDust = new EntityDust2(world, 0.5, 64.5, 0.5);
         world.func_72838_d(blueDust);
         world.func_72939_s();
