@@ -33,7 +33,7 @@ import net.minecraftforge.common.config.Configuration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 (preInit) and 2 (init) of the mod as the Loader ran them. */
+/** The mod's preInit and init as the Loader ran them. */
 public class MythsAndMonstersModTest
 {
     @BeforeClass

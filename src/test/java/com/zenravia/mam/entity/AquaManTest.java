@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-// Job 9: the AquaMan.
+// The AquaMan.
 public class AquaManTest
 {
     World world = ModLoaded.world();

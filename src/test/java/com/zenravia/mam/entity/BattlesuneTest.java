@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-// Job 8: the Battlesune.
+// The Battlesune.
 public class BattlesuneTest
 {
     World world = ModLoaded.world();

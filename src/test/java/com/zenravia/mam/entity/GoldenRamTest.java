@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-// Job 10: the Golden Ram eats grass (EntityAIEatGrassPlus).
+// The Golden Ram eats grass (EntityAIEatGrassPlus).
 public class GoldenRamTest
 {
     World world = ModLoaded.world();

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-// Jobs 6 and 7: the Wolpertinger and the old Wolpertinger.
+// The Wolpertinger and the old Wolpertinger.
 public class WolpertingerTest
 {
     World world = ModLoaded.world();

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
-/** Job 12: renderers, the fairy and minotaur models, the red firework particle and capes. */
+/** Renderers, the fairy and minotaur models, the red firework particle and capes. */
 public class RenderingTest implements ICape
 {
     World world = ModLoaded.world();

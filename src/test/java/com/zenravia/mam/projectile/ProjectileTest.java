@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 11: sticks, star dust and the golden lyre's music notes. */
+/** Sticks, star dust and the golden lyre's music notes. */
 public class ProjectileTest
 {
     World world = ModLoaded.world();
